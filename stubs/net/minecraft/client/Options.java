@@ -1,0 +1,4 @@
+// Stand-in for the game's Options.
+package net.minecraft.client;
+
+public class Options {}
