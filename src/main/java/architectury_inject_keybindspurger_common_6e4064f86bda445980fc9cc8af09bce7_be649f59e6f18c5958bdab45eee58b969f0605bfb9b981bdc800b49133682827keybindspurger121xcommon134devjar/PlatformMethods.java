@@ -2,8 +2,7 @@ package architectury_inject_keybindspurger_common_6e4064f86bda445980fc9cc8af09bc
 
 public final class PlatformMethods {
     /**
-     * Always reports "neoforge"; the shown code has no branch, so callers relying on this target
-     * get the NeoForge path.
+     * Always reports "neoforge", so callers relying on this target get the NeoForge path.
      */
     public static String getCurrentTarget() {
         return "neoforge";
